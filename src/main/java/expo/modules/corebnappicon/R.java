@@ -1,0 +1,6 @@
+package expo.modules.corebnappicon;
+
+public final class R {
+  private R() {
+  }
+}
