@@ -21,12 +21,18 @@ awk '/static final class/ {t = $5}
   src/main/java/com/ralriro/mobile/R.java src/main/java/androidx/recyclerview/R.java >$t/stable-ids.txt
 aapt2 compile --dir src/main/res -o $t/flat/app.zip
 aapt2 compile --dir $t/res -o $t/flat/fonts.zip
+pkgs=
 for a in $t/dependency/*.aar; do
   d=$t/aar/$(basename $a .aar)
   unzip -qo $a -d $d
+  [ ! -d $d/res ] || aapt2 compile --dir $d/res -o $t/flat/$(basename $d).zip
   [ ! -f $d/classes.jar ] || unzip -qo $d/classes.jar -d $t/classes
+  pkgs=$pkgs:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)
 done
 aapt2 link -I $all --manifest src/main/AndroidManifest.xml --stable-ids $t/stable-ids.txt \
-  -o $t/app.apk $t/flat/*.zip
+  -o $t/app.apk --java $t/r --extra-packages ${pkgs#:} $t/flat/*.zip
+# The committed R classes stay the only ones of their packages.
+rm -r $t/r/com/ralriro/mobile $t/r/androidx/recyclerview
+javac -d $t/classes $(find $t/r -name R.java)
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$PWD/$t/app.apk" \
   "$PWD/src/main/AndroidManifest.xml" >$t/test-classes/com/android/tools/test_config.properties

@@ -2,11 +2,15 @@ package com.ralriro.mobile;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.util.AttributeSet;
 import android.util.TypedValue;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -29,7 +33,7 @@ public class AppTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
     Resources resources = activity.getResources();
-    for (Class<?> r : new Class<?>[] {R.class}) {
+    for (Class<?> r : new Class<?>[] {R.class, androidx.recyclerview.R.class}) {
       for (Class<?> type : r.getClasses()) {
         String name = type.getSimpleName();
         for (Field field : type.getFields()) {
@@ -44,5 +48,27 @@ public class AppTest {
         R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_antdesign)) {
       assertArrayEquals(new byte[] {0, 1, 0, 0}, font.readNBytes(4));
     }
+  }
+
+  @Test
+  public void recyclerViewMakesTheLayoutManagerItsAttributesName() {
+    AttributeSet attrs = Robolectric.buildAttributeSet()
+        .addAttribute(androidx.recyclerview.R.attr.layoutManager, "GridLayoutManager")
+        .addAttribute(androidx.recyclerview.R.attr.spanCount, "3")
+        .addAttribute(androidx.recyclerview.R.attr.reverseLayout, "true")
+        .addAttribute(android.R.attr.orientation, "horizontal")
+        .build();
+    GridLayoutManager manager = (GridLayoutManager) new RecyclerView(activity, attrs).getLayoutManager();
+    assertEquals(3, manager.getSpanCount());
+    assertTrue(manager.getReverseLayout());
+    assertEquals(RecyclerView.HORIZONTAL, manager.getOrientation());
+  }
+
+  @Test
+  public void fastScrollWithoutDrawablesIsRefused() {
+    AttributeSet attrs = Robolectric.buildAttributeSet()
+        .addAttribute(androidx.recyclerview.R.attr.fastScrollEnabled, "true")
+        .build();
+    assertThrows(IllegalArgumentException.class, () -> new RecyclerView(activity, attrs));
   }
 }
