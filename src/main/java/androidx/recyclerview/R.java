@@ -79,7 +79,10 @@ public final class R {
     public static int RecyclerView_stackFromEnd = 11;
 
     public static int[] RecyclerView = new int[] {
-        16842948, 16842987, 16842993, 2130968775, 2130968776, 2130968777, 2130968778, 2130968779, 2130968823, 2130968900, 2130968947, 2130968953
+        android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability,
+        attr.fastScrollEnabled, attr.fastScrollHorizontalThumbDrawable, attr.fastScrollHorizontalTrackDrawable,
+        attr.fastScrollVerticalThumbDrawable, attr.fastScrollVerticalTrackDrawable, attr.layoutManager,
+        attr.reverseLayout, attr.spanCount, attr.stackFromEnd
     };
 
     private styleable() {
